@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.entity.npc;
+
+public class VillagerProfession {
+	public static final String FARMER = "farmer";
+}
