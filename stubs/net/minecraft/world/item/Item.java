@@ -14,6 +14,7 @@ public class Item implements ItemLike {
 	public Item(Properties properties) { this.properties = properties; }
 	public Item asItem() { return this; }
 	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, EquipmentSlot slot) {}
+	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {}
 
 	public static class Properties {
 		public Rarity rarity = Rarity.COMMON;

@@ -62,6 +62,13 @@ public class WakandaForeverModTest {
 	}
 
 	@Test
+	public void spearHitSpendsTheEnergyOfWhatItHits() {
+		player.getData(WakandaForeverModVariables.PLAYER_VARIABLES).KineticEnergy = 40;
+		VIBRANIUM_SPEAR.get().hurtEnemy(new ItemStack(VIBRANIUM_SPEAR.get()), player, null);
+		assertEquals(0, player.health, 0);
+	}
+
+	@Test
 	public void discGivesTheShieldBack() {
 		var disc = WakandaForeverModEntities.VIBRANIUM_SHIELD_DISC.get().create(level);
 		disc.setOwner(player);
