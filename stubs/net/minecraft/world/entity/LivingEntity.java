@@ -18,7 +18,7 @@ public class LivingEntity extends Entity {
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
 	public ItemStack getOffhandItem() { return getItemBySlot(EquipmentSlot.OFFHAND); }
 	public void addEffect(MobEffectInstance effect) { effects.put(effect.effect(), effect); }
-	public AttributeInstance getAttribute(String attribute) { return Attributes.STEP_HEIGHT.equals(attribute) ? stepHeight : null; }
+	public AttributeInstance getAttribute(String attribute) { return stepHeight; }
 
 	@Override
 	public boolean hurt(DamageSource source, float amount) {

@@ -17,17 +17,13 @@ public class Item implements ItemLike {
 	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {}
 
 	public static class Properties {
-		public Rarity rarity = Rarity.COMMON;
-		public EquipmentSlot slot;
+		public Rarity rarity;
 
 		public Properties rarity(Rarity rarity) {
 			this.rarity = rarity;
 			return this;
 		}
 
-		public Properties equippable(EquipmentSlot slot) {
-			this.slot = slot;
-			return this;
-		}
+		public Properties equippable(EquipmentSlot slot) { return this; }
 	}
 }

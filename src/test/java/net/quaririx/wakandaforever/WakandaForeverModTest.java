@@ -55,8 +55,10 @@ public class WakandaForeverModTest {
 			chestplate.getItem().inventoryTick(chestplate, level, player, CHEST);
 		var variables = player.getData(WakandaForeverModVariables.PLAYER_VARIABLES);
 		assertEquals(100, variables.KineticEnergy, 0);
+		player.sprinting = false;
 		player.shiftKeyDown = true;
 		chestplate.getItem().inventoryTick(chestplate, level, player, CHEST);
+		assertEquals(0.6, player.stepHeight.baseValue, 0);
 		assertEquals(0, variables.KineticEnergy, 0);
 		assertEquals(10, mob.health, 0);
 	}

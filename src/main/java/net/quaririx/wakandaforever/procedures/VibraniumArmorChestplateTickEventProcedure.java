@@ -17,6 +17,8 @@ public class VibraniumArmorChestplateTickEventProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
+        if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttribute(Attributes.STEP_HEIGHT) != null)
+            _livingEntity.getAttribute(Attributes.STEP_HEIGHT).setBaseValue(0.6);
         // Requires all four vibranium pieces. A non-living entity falls back to empty stacks,
         // which never match, so it gets no set bonus.
         if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY))
@@ -32,8 +34,6 @@ public class VibraniumArmorChestplateTickEventProcedure {
                 // 60 ticks, with no ambient flag and no particles.
                 if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
                     _entity.addEffect(new MobEffectInstance(MobEffects.JUMP_BOOST, 60, 2, false, false));
-                // Nothing in this method lowers the step height again, so it stays at 1.0 after
-                // sprinting stops or the armour comes off.
                 if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttribute(Attributes.STEP_HEIGHT) != null)
                     _livingEntity.getAttribute(Attributes.STEP_HEIGHT).setBaseValue(1.0);
             }
