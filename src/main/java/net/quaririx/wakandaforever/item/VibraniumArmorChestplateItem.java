@@ -6,7 +6,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.quaririx.wakandaforever.procedures.VibraniumArmorChestplateTickEventProcedure;
-import net.quaririx.wakandaforever.procedures.VibraniumBlastProcedureProcedure;
+import net.quaririx.wakandaforever.procedures.VibraniumBlastProcedure;
 
 public class VibraniumArmorChestplateItem extends Item {
     public VibraniumArmorChestplateItem(Properties properties) {
@@ -18,7 +18,7 @@ public class VibraniumArmorChestplateItem extends Item {
         if (slot == EquipmentSlot.CHEST) {
             VibraniumArmorChestplateTickEventProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
             if (entity.isShiftKeyDown())
-                VibraniumBlastProcedureProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
+                VibraniumBlastProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
         }
     }
 }

@@ -24,7 +24,7 @@ import net.minecraft.world.phys.Vec3;
 import net.quaririx.wakandaforever.init.WakandaForeverModItems;
 import net.quaririx.wakandaforever.network.WakandaForeverModVariables;
 
-public class VibraniumBlastProcedureProcedure {
+public class VibraniumBlastProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
