@@ -14,9 +14,7 @@ public class VibraniumShieldDiscProjectileHitsBlockProcedure {
         // Only a player is given a new shield; for any other entity the disc is still discarded
         // and no shield comes back.
         if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack(WakandaForeverModItems.VIBRANIUM_SHIELD.get()).copy();
-            _setstack.setCount(1);
-            ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+            ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(WakandaForeverModItems.VIBRANIUM_SHIELD.get()));
         }
         if (!immediatesourceentity.level().isClientSide())
             immediatesourceentity.discard();
