@@ -10,10 +10,11 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
+import net.quaririx.wakandaforever.WakandaForeverMod;
 
 @EventBusSubscriber
 public class WakandaForeverModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "wakanda_forever");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, WakandaForeverMod.MODID);
 	/**
 	 * The mod's own tab lists only these three entries; the armour, spear, shield and herb items
 	 * are placed in vanilla tabs below instead.
